@@ -36,7 +36,6 @@ public class Settings extends AppCompatActivity {
                 Intent intent = new Intent(Settings.this, MainActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
-                finish();
             }
         });
     }

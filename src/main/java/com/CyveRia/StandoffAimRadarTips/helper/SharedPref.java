@@ -15,12 +15,12 @@ public class SharedPref {
         mySharedPref = context.getSharedPreferences("filename", Context.MODE_PRIVATE);
     }
 
-    public void setNightModeState(Boolean state) {
+    public void setNightModeState(boolean state) {
         mySharedPref.edit().putBoolean("NightMode", state).apply();
     }
 
     // An unset flag reads as false, so the light AppTheme is the default.
-    public Boolean loadNightModeState() {
+    public boolean loadNightModeState() {
         return mySharedPref.getBoolean("NightMode", false);
     }
 
