@@ -111,8 +111,8 @@ public class MainActivity extends AppCompatActivity {
                 Random random = new Random();
                 // Random.nextInt throws IllegalArgumentException when its bound is zero or
                 // negative. The array here always has at least 6 slots, so the bound is at least
-                // 5.
-                int randNum = random.nextInt(myListData.length - 1);
+                // 6, and any slot up to the last one can be picked.
+                int randNum = random.nextInt(myListData.length);
 
                 // The intent is final because the anonymous ActionListener below captures it and
                 // starts it later.
@@ -173,7 +173,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Random random = new Random();
-                int randNum = random.nextInt(myListData.length - 1);
+                int randNum = random.nextInt(myListData.length);
 
                 final Intent intent = new Intent(MainActivity.this, Detail_Activity.class);
                 intent.putExtra("position", randNum);
@@ -677,7 +677,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * This applies the scale_down animation to btnMore every 200 ms. Each run posts itself again,
-     * so one call keeps it repeating. Nothing in this class removes the callback from mHandler.
+     * so one call keeps it repeating until onStop removes the callback from mHandler.
      */
     private final Runnable mUpdateTimeTask = new Runnable() {
         public void run() {
@@ -685,7 +685,7 @@ public class MainActivity extends AppCompatActivity {
             btnMore.setAnimation(animation);
             // Rescheduling is what turns a single run into a repeating pulse. Every place that
             // calls run() or posts this task starts its own chain, and onCreate and onStart each
-            // do so.
+            // do so. onStop ends them all.
             mHandler.postDelayed(this, 200);
         }
     };
@@ -911,10 +911,16 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         // This starts a pulse chain directly on every onStart, including each return from
-        // Detail_Activity or Settings. Each start adds a chain alongside any that are still
-        // running.
+        // Detail_Activity or Settings. onStop has ended the chains of the last start by then.
         mUpdateTimeTask.run();
         super.onStart();
+    }
+
+    @Override
+    protected void onStop() {
+        // A finished or hidden activity stops pulsing, so mHandler no longer holds it.
+        mHandler.removeCallbacks(mUpdateTimeTask);
+        super.onStop();
     }
 
 }
