@@ -28,7 +28,6 @@ import com.CyveRia.StandoffAimRadarTips.helper.FontControle;
 import com.CyveRia.StandoffAimRadarTips.helper.SharedPref;
 import com.CyveRia.StandoffAimRadarTips.helper.Utils;
 import com.google.android.material.snackbar.Snackbar;
-import com.yandex.mobile.ads.banner.BannerAdView;
 
 import java.util.Random;
 
@@ -89,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         FontControle fontControle = new FontControle(this);
         fontControle.checked();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The overflow menu is opened straight away, so the menu items are visible on launch.
         toolbar.showOverflowMenu();
@@ -161,7 +160,7 @@ public class MainActivity extends AppCompatActivity {
             ShowMore.setVisibility(View.GONE);
         }
 
-        yandex.showYandexBanner((BannerAdView) findViewById(R.id.banner_ad_view));
+        yandex.showYandexBanner(findViewById(R.id.banner_ad_view));
 
         // This first post fires 200 ms after onCreate. onStart also calls run() directly, so the
         // pulse begins without waiting for this delay.
@@ -585,7 +584,7 @@ public class MainActivity extends AppCompatActivity {
         // RecyclerView is given the array without the extra tiers.
         AddItem();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // The adapter receives this array as built. Any slot AddItem did not fill for the current
         // count reaches the adapter as null.
         MyAdapter adapter = new MyAdapter(myListData, MainActivity.this);
