@@ -164,7 +164,7 @@ public class MainActivity extends AppCompatActivity {
 
         // This first post fires 200 ms after onCreate. onStart also calls run() directly, so the
         // pulse begins without waiting for this delay.
-        mHandler.postDelayed(mUpdateTimeTask, 200);
+        mHandler.postDelayed(mPulseTask, 200);
 
         // This does the same as the ShowMore handler. It picks a random entry, copies its fields
         // into extras, and opens Detail_Activity only once the interstitial step calls onDone.
@@ -678,7 +678,7 @@ public class MainActivity extends AppCompatActivity {
      * This applies the scale_down animation to btnMore every 200 ms. Each run posts itself again,
      * so one call keeps it repeating until onStop removes the callback from mHandler.
      */
-    private final Runnable mUpdateTimeTask = new Runnable() {
+    private final Runnable mPulseTask = new Runnable() {
         public void run() {
             final Animation animation = AnimationUtils.loadAnimation(MainActivity.this, R.anim.scale_down);
             btnMore.setAnimation(animation);
@@ -911,14 +911,14 @@ public class MainActivity extends AppCompatActivity {
     protected void onStart() {
         // This starts a pulse chain directly on every onStart, including each return from
         // Detail_Activity or Settings. onStop has ended the chains of the last start by then.
-        mUpdateTimeTask.run();
+        mPulseTask.run();
         super.onStart();
     }
 
     @Override
     protected void onStop() {
         // A finished or hidden activity stops pulsing, so mHandler no longer holds it.
-        mHandler.removeCallbacks(mUpdateTimeTask);
+        mHandler.removeCallbacks(mPulseTask);
         super.onStop();
     }
 
