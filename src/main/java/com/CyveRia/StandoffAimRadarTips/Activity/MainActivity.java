@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -680,8 +679,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private final Runnable mPulseTask = new Runnable() {
         public void run() {
-            final Animation animation = AnimationUtils.loadAnimation(MainActivity.this, R.anim.scale_down);
-            btnMore.setAnimation(animation);
+            btnMore.setAnimation(AnimationUtils.loadAnimation(MainActivity.this, R.anim.scale_down));
             // Rescheduling is what turns a single run into a repeating pulse. Every place that
             // calls run() or posts this task starts its own chain, and onCreate and onStart each
             // do so. onStop ends them all.
